@@ -1,0 +1,7 @@
+package jalravio;
+
+public class javaupm_moisture {
+  public static String getVersion() {
+    return javaupm_moistureJNI.getVersion();
+  }
+}
